@@ -148,6 +148,14 @@ public class GWDPGestmag_inventaire extends WDProjet {
 
 	}
 
+	/**
+	 * The window the program opens first.
+	 */
+	@Override
+	public GWDFMenu_Inventaire getPremiereFenetre() {
+		return mWD_Menu_Inventaire;
+	}
+
 	// Fenêtres du projet
 	public GWDFFEN_ARTICLE getFEN_ARTICLE() {
 		// Each getter calls checkOuverture before returning the window. The public fields give the

@@ -1,0 +1,48 @@
+package com.fendenex.gestmag_inventaire.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * <code>Classe générée : fenêtre Saisie_standard.</code> Registered by the project; nothing opens it.
+ */
+public class GWDFSaisie_standard extends WDFenetre {
+
+   @Override
+   protected void creerChamps() {
+   }
+
+   @Override
+   public void initialiserObjet() {
+      super.setNom("Saisie_standard");
+      super.setType(1);
+      super.setVisibleInitial(true);
+      this.activerEcoute();
+      super.terminerInitialisation();
+   }
+   @Override
+   public WDProjet getProjet() {
+      return GWDPGestmag_inventaire.getInstance();
+   }
+
+   @Override
+   public IWDEnsembleElement getEnsemble() {
+      return GWDPGestmag_inventaire.getInstance();
+   }
+
+   @Override
+   public void activerEcoute() {
+   }
+
+   /**
+    * Activity class for this window; it always shows the project's single instance.
+    */
+   public static class WDActiviteFenetre extends WDActivite {
+      @Override
+      protected WDFenetre getFenetre() {
+         return GWDPGestmag_inventaire.getInstance().mWD_Saisie_standard;
+      }
+   }
+}
