@@ -345,7 +345,8 @@ public class GWDFFEN_VENTE extends WDFenetre {
       // Quantity branch: a result equal to 0 deletes row ind. Otherwise Nouvelle_QTE =
       // Val(result), and Total = Nouvelle_QTE × PTTC rounded to 2 decimals, for example 3 × 4.999
       // = 14.997, stored as 15.00. The price branch sets PTTC = Val(result) and recomputes Total
-      // the same way. In both recompute paths, Calcul_Total then refreshes the footer. Scan
+      // the same way. After the deletion and in both recompute paths, Calcul_Total then refreshes
+      // the footer. Scan
       // branch: a non-empty result is copied into SAI_SCANNE, and scanne_bluetooth_en_cours is set
       // to Vrai so the exit process run next skips the camera. An empty result only leaves manual
       // mode, so the next field exit behaves normally.
@@ -360,6 +361,8 @@ public class GWDFFEN_VENTE extends WDFenetre {
            if (GWDPGestmag_inventaire.vWD_resultat_scanne.opEgal(0, 0)) {
             // WDSI: TableSupprime(Table1,ind)
             WDAPITable.tableSupprime(mWD_Table1, vWD_ind.getInt());
+            // WDSI: Calcul_Total
+            fWD_calcul_Total();
            } else {
             // WDSI: SINON
             // WDSI: Table1[ind].Nouvelle_QTE = Val(gpa.resultat_scanne)
