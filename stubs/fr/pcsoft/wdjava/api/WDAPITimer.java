@@ -15,8 +15,7 @@ import java.util.Map;
 
 /** System timers: a window's local procedure called on the host's main looper until stopped. */
 public final class WDAPITimer {
-	private static final Handler BOUCLE = new Handler(Looper.getMainLooper());
-	private static final Map<Long, Runnable> timers = new HashMap<>();
+	private static final Map<Long, Handler> timers = new HashMap<>();
 
 	private WDAPITimer() {
 	}
@@ -34,10 +33,11 @@ public final class WDAPITimer {
 		Method appel = methode;
 		long delai = duree.getLong() * 10;
 		finTimerSys(id);
+		Handler boucle = new Handler(Looper.getMainLooper());
 		Runnable tic = new Runnable() {
 			@Override
 			public void run() {
-				BOUCLE.postDelayed(this, delai);
+				boucle.postDelayed(this, delai);
 				WDContexte.traitement(fenetre, () -> {
 					try {
 						appel.invoke(fenetre);
@@ -51,13 +51,13 @@ public final class WDAPITimer {
 				}, true);
 			}
 		};
-		timers.put(id, tic);
-		BOUCLE.postDelayed(tic, delai);
+		timers.put(id, boucle);
+		boucle.postDelayed(tic, delai);
 	}
 
 	public static void finTimerSys(long id) {
-		Runnable tic = timers.remove(id);
-		if (tic != null)
-			BOUCLE.removeCallbacks(tic);
+		Handler boucle = timers.remove(id);
+		if (boucle != null)
+			boucle.removeCallbacksAndMessages(null);
 	}
 }
