@@ -11,7 +11,6 @@ import java.util.Map;
 public abstract class WDProjet implements IWDEnsembleElement {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
 	protected WDProjet() {
@@ -40,12 +39,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return fenetres.get(WDObjet.cle(nom));
 	}
 
+	/** The code reaches its globals through its own fields; none is looked up by name. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
-		globales.put(WDObjet.cle(nom), variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return globales.get(WDObjet.cle(nom));
 	}
 
 	/** Pairs a file of the project (an image) with the drawable that ships it. */

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.context;
 /** The calling context of a process. */
 public final class WDAppelContexte {
 	private static final WDAppelContexte CONTEXTE = new WDAppelContexte();
-	private boolean gestionAutoException;
 
 	public static WDAppelContexte getContexte() {
 		return CONTEXTE;
@@ -12,6 +11,5 @@ public final class WDAppelContexte {
 
 	/** Errors raised by the functions surface as exceptions in the code's catch blocks. */
 	public void activerGestionAutoException(int mode, Object traitement) {
-		gestionAutoException = true;
 	}
 }

@@ -31,10 +31,6 @@ public class WDChamp extends WDObjet {
 		return nom;
 	}
 
-	public String getLibelle() {
-		return libelle;
-	}
-
 	public String getTitre() {
 		return titre;
 	}

@@ -2,12 +2,9 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import java.util.ArrayList;
-import java.util.List;
 
-/** A context menu: its options, and whether it is open in front of the person. */
+/** A context menu: whether it is open in front of the person. */
 public class WDMenuContextuel extends WDChamp {
-	private final List<WDOptionMenu> options = new ArrayList<>();
 	private boolean ouvert;
 
 	public boolean isModeActionBar() {
@@ -18,12 +15,8 @@ public class WDMenuContextuel extends WDChamp {
 		setTitre(titre);
 	}
 
+	/** Each option already knows its menu (setConteneurMenu). */
 	public void ajouterMenu(WDOptionMenu option) {
-		options.add(option);
-	}
-
-	public List<WDOptionMenu> getOptions() {
-		return options;
 	}
 
 	public boolean isOuvert() {

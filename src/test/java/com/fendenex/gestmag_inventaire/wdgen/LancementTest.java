@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
@@ -19,5 +20,10 @@ public class LancementTest extends AppTest {
 		assertEquals("", projet.getMenu_Inventaire().vWD_reprise.getString());
 		Intent demarree = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(GWDFMenu_Inventaire.WDActiviteFenetre.class.getName(), demarree.getComponent().getClassName());
+	}
+
+	@Test(expected = WDErreurNonFatale.class)
+	public void uneFenetreFermeeNeSObtientPas() {
+		projet.getFEN_VENTE();
 	}
 }

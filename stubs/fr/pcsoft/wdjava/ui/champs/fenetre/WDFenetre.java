@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,9 +22,7 @@ import java.util.Map;
  */
 public abstract class WDFenetre extends WDChamp {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final List<WDMenuContextuel> menus = new ArrayList<>();
-	private WDObjet[] parametres = new WDObjet[0];
 	private boolean ouverte;
 	private WDFenetre parent;
 	private WDChamp focus;
@@ -62,24 +59,16 @@ public abstract class WDFenetre extends WDChamp {
 		return menus;
 	}
 
+	/** The code reaches the window's globals through its own fields; none is looked up by name. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
-		globales.put(cle(nom), variable);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return globales.get(cle(nom));
 	}
 
 	/** Declaration of the window's globals; receives the opening parameters. */
 	public void declarerGlobale(WDObjet[] parametres) {
 	}
 
+	/** The parameters go to the window's own declaration, which takes them from the array. */
 	protected void declarerGlobale(WDObjet[] parametres, int minimum, int maximum) {
-		this.parametres = parametres == null ? new WDObjet[0] : parametres;
-	}
-
-	public WDObjet[] getParametres() {
-		return parametres;
 	}
 
 	/** Event raised when a child window of this one closes. */

@@ -21,7 +21,6 @@ public class WDTable extends WDChamp {
 	private final List<Ligne> lignes = new ArrayList<>();
 	private int selection = -1;
 	private int ligneParcours;
-	private WDMenuContextuel menuContextuel;
 
 	/** One row: its cells by column name. */
 	public final class Ligne extends WDObjet {
@@ -45,12 +44,8 @@ public class WDTable extends WDChamp {
 		return new ArrayList<>(colonnes.values());
 	}
 
+	/** The table's context menu is the window's: ouvreMenuContextuel opens the window's. */
 	public void setMenuContextuel(WDMenuContextuel menu) {
-		menuContextuel = menu;
-	}
-
-	public WDMenuContextuel getMenuContextuel() {
-		return menuContextuel;
 	}
 
 	/** table[i] is row i; table["name"] is the column of that name. */
