@@ -38,7 +38,6 @@ public final class WDAPIHF {
 	private static final Map<String, List<String>> colonnes = new LinkedHashMap<>();
 	private static final Map<String, Map<String, List<String>>> cles = new LinkedHashMap<>();
 	private static final Set<String> alias = new HashSet<>();
-	private static final Set<String> connexions = new HashSet<>();
 	private static String erreur = "";
 
 	private WDAPIHF() {
@@ -87,7 +86,7 @@ public final class WDAPIHF {
 		colonnes.clear();
 		cles.clear();
 		alias.clear();
-		connexions.clear();
+		ServeurLicence.oublierTout();
 	}
 
 	public static WDSourceDonnees getFichierSansCasseNiAccent(String nom) {
@@ -210,24 +209,21 @@ public final class WDAPIHF {
 		return new WDChaineU(erreur);
 	}
 
-	// ---- the remote HFSQL licence server ---------------------------------------------------------
-	// Stand-in for the licence server (no such server can be had here): a connection is only
-	// recorded, the external file declared on it is empty, so no licence is ever found there:
-	// the server always refuses. Nothing sets it to accept.
+	// ---- the remote HFSQL licence server: see ServeurLicence, which always refuses -------------
 
 	public static WDObjet hDecritConnexion(WDObjet connexion, String utilisateur, String motDePasse, String serveur,
 			String base, String pilote, int acces) {
-		connexions.add(connexion.getString());
+		ServeurLicence.decrire(connexion.getString());
 		return resultat(true, "");
 	}
 
 	public static WDObjet hOuvreConnexion(WDObjet connexion) {
-		return resultat(connexions.contains(connexion.getString()), "Connexion " + connexion.getString() + " non décrite");
+		return resultat(ServeurLicence.ouvrir(connexion.getString()), "Connexion " + connexion.getString() + " non décrite");
 	}
 
 	public static WDObjet hDeclareExterne(String fichier, WDObjet source, String connexion) {
 		((WDSourceDonnees) source).setExterne(true);
-		return resultat(connexions.contains(connexion), "Connexion " + connexion + " non ouverte");
+		return resultat(ServeurLicence.ouvrir(connexion), "Connexion " + connexion + " non décrite");
 	}
 
 	public static void hAnnuleDeclaration(WDObjet source) {
@@ -235,6 +231,6 @@ public final class WDAPIHF {
 	}
 
 	public static void hFermeConnexion(WDObjet connexion) {
-		connexions.remove(connexion.getString());
+		ServeurLicence.fermer(connexion.getString());
 	}
 }

@@ -79,6 +79,7 @@ public class WDSourceDonnees extends WDObjet {
 		this.cles.putAll(cles);
 	}
 
+	/** Declared on the licence server (hDeclareExterne): such a file holds no record there. */
 	public void setExterne(boolean externe) {
 		this.externe = externe;
 	}
