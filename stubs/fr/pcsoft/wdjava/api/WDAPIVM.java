@@ -67,6 +67,7 @@ public final class WDAPIVM {
 	public static void finProgramme() {
 		for (WDFenetre fenetre : new ArrayList<>(WDContexte.ouvertes))
 			fenetre.fermer(false);
+		WDContexte.lanceur.finish();
 		throw new WDContexte.FinTraitement(true);
 	}
 

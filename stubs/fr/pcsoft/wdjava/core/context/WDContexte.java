@@ -1,6 +1,7 @@
 // Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project from its callers.
 package fr.pcsoft.wdjava.core.context;
 
+import android.app.Activity;
 import android.content.Context;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -17,6 +18,8 @@ import java.util.List;
 public final class WDContexte {
 	/** The host application's context, given by the launcher. */
 	public static Context app;
+	/** The launcher activity: the program's own, finished when the program ends. */
+	public static Activity lanceur;
 	/** The open windows, in the order they were opened. */
 	public static final List<WDFenetre> ouvertes = new ArrayList<>();
 	private static final List<WDFenetre> pile = new ArrayList<>();
@@ -63,8 +66,9 @@ public final class WDContexte {
 	}
 
 	/** A fresh program: no window, no process (the launcher starts here). */
-	public static void reinitialiser(Context contexte) {
-		app = contexte.getApplicationContext();
+	public static void reinitialiser(Activity lanceur) {
+		WDContexte.lanceur = lanceur;
+		app = lanceur.getApplicationContext();
 		WDAPIHF.reinitialiser();
 		ouvertes.clear();
 		pile.clear();

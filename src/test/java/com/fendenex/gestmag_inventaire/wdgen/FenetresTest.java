@@ -165,5 +165,6 @@ public class FenetresTest extends AppTest {
 	public void retourArreteLeProgramme() {
 		clic(licence().mWD_Bouton3);
 		assertTrue(WDContexte.ouvertes.isEmpty());
+		assertTrue(WDContexte.lanceur.isFinishing());
 	}
 }
