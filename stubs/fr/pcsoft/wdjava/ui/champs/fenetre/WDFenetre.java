@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A window: its controls by name, its global variables, its parameters and its state (open,
- * parent, focused control, context menus). Opening runs creerChamps, initialiserObjet,
+ * A window: its controls by name and its state (open, parent, focused control, context menus,
+ * host activity). Opening runs creerChamps, initialiserObjet,
  * declarerGlobale, each control's init and the window's init, then starts its activity.
  */
 public abstract class WDFenetre extends WDChamp {
@@ -101,10 +101,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public void setFocus(WDChamp champ) {
 		focus = champ;
-	}
-
-	public WDActivite getActivite() {
-		return activite;
 	}
 
 	public void setActivite(WDActivite activite) {
