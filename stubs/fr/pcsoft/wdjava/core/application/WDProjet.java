@@ -72,10 +72,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return null;
 	}
 
-	public String getNomProjet() {
-		return null;
-	}
-
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
