@@ -140,10 +140,6 @@ public class WDObjet {
 		return comparer(getValeur(), brut(o)) <= 0;
 	}
 
-	public boolean opSupEgal(Object o) {
-		return comparer(getValeur(), brut(o)) >= 0;
-	}
-
 	public void opInc() {
 		setValeur(nombre(getValeur()).add(BigDecimal.ONE));
 	}

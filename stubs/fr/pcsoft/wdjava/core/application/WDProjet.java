@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import java.util.Map;
 public abstract class WDProjet implements IWDEnsembleElement {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
 	protected WDProjet() {
 		instance = this;
@@ -43,14 +41,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
 	}
 
-	/** Pairs a file of the project (an image) with the drawable that ships it. */
+	/** Pairs a file of the project (an image) with the drawable that ships it; the renderer is not rebuilt. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) {
-		fichiersAssocies.put(WDObjet.cle(chemin.replaceFirst("\\?.*$", "")), idRessource);
-	}
-
-	/** The drawable shipped for a project file, 0 when none. */
-	public int getIdFichierAssocie(String chemin) {
-		return fichiersAssocies.getOrDefault(WDObjet.cle(chemin.replaceFirst("\\?.*$", "")), 0);
 	}
 
 	/** The window the program opens first. */

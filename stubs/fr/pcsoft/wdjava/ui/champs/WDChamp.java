@@ -18,9 +18,7 @@ import java.util.Map;
 public class WDChamp extends WDObjet {
 	protected String nom = "";
 	protected int type;
-	protected String libelle = "";
 	protected String titre = "";
-	protected String image = "";
 	protected WDFenetre fenetre;
 	protected boolean visible = true;
 	protected boolean navigable;
@@ -33,10 +31,6 @@ public class WDChamp extends WDObjet {
 
 	public String getTitre() {
 		return titre;
-	}
-
-	public String getImage() {
-		return image;
 	}
 
 	public boolean isVisible() {
@@ -61,7 +55,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setLibelle(String libelle) {
-		this.libelle = libelle;
 	}
 
 	public void setTitre(String titre) {
@@ -103,10 +96,8 @@ public class WDChamp extends WDObjet {
 		proprietes.put(EWDPropriete.PROP_COULEURFOND, brut(couleur));
 	}
 
-	/** The image file a control shows (the first parameter); the rest only styles it. */
+	/** The image a control shows: the renderer is not rebuilt. */
 	public void setImage(Object... parametres) {
-		if (parametres.length > 0 && parametres[0] instanceof String)
-			image = (String) parametres[0];
 	}
 
 	public void setValeurInitiale(String valeur) {

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -27,11 +26,10 @@ public class GWDFfen_modif_quantiter extends WDFenetre {
    public WDObjet vWD_taille = WDVarNonAllouee.ref;
    public WDObjet vWD_quantite = WDVarNonAllouee.ref;
    public WDObjet vWD_origine = WDVarNonAllouee.ref;
-   public WDObjet vWD_mode = WDVarNonAllouee.ref;
 
    /**
     * <code>Déclaration des paramètres de la fenêtre</code> Label, size and quantity; the sales window adds
-    * "Vente" and 2, the counting window gives the first three only.
+    * "Vente" and 2 (the 2 is not kept), the counting window gives the first three only.
     */
    @Override
    public void declarerGlobale(WDObjet [] _wdParametres){
@@ -44,8 +42,6 @@ public class GWDFfen_modif_quantiter extends WDFenetre {
       super.ajouterVariableGlobale("quantite", vWD_quantite);
       vWD_origine = _wdParametres.length > 3 ? _wdParametres[3] : new WDChaineU("");
       super.ajouterVariableGlobale("origine", vWD_origine);
-      vWD_mode = _wdParametres.length > 4 ? _wdParametres[4] : new WDEntier4(0);
-      super.ajouterVariableGlobale("mode", vWD_mode);
       try {
          mWD_LIB_ARTICLE.setValeur(vWD_libelle);
          mWD_LIB_TAILLE.setValeur(vWD_taille);

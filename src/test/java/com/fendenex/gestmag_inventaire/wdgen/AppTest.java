@@ -4,10 +4,12 @@ import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import android.database.Cursor;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,8 +63,9 @@ public abstract class AppTest {
 		WDAPIHF.hAjoute(f);
 	}
 
-	protected static int compter(String sql) {
-		try (Cursor c = WDAPIHF.base().rawQuery(sql, null)) {
+	/** Counts with a query whose values are passed as parameters. */
+	protected static int compter(String sql, String... valeurs) {
+		try (Cursor c = WDAPIHF.base().rawQuery(sql, valeurs)) {
 			c.moveToFirst();
 			return c.getInt(0);
 		}
@@ -74,6 +77,14 @@ public abstract class AppTest {
 
 	protected static String lireReglage(String fichier, String section, String cle) {
 		return GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU(fichier), new WDChaineU(section), new WDChaineU(cle)).getString();
+	}
+
+	protected static String cellule(WDTable table, int ligne, String colonne) {
+		return table.get(ligne).get(colonne).getString();
+	}
+
+	protected static int lignes(WDTable table) {
+		return WDAPITable.tableOccurrence(table).getInt();
 	}
 
 	protected static String dernierMessage() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
-import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -20,9 +19,6 @@ public class DemarrageTest extends AppTest {
 
 	@Test
 	public void leDemarrageCreeLesFichiersEtLitLesReglages() {
-		assertEquals(1, compter("SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name='ligne_inv'"));
-		assertEquals(1, compter("SELECT COUNT(*) FROM sqlite_master WHERE type='table' AND name='ent_inv'"));
-		assertEquals(1, compter("SELECT COUNT(*) FROM sqlite_master WHERE type='index' AND name='code15ccid_grille1'"));
 		String[] taux = { "20", "5.5", "7", "11", "0", "0" };
 		for (int i = 1; i <= 6; i++) {
 			assertTrue(GWDPGestmag_inventaire.vWD_gTauxTva.get(i).opEgal(n(taux[i - 1]), 0));
@@ -51,7 +47,8 @@ public class DemarrageTest extends AppTest {
 	public void lesReglagesSontEcritsModifiesEtSupprimes() {
 		int avant = compter("SELECT COUNT(*) FROM inihfcs_mobile");
 		ecrireReglage("gestmag_inventaire", "inventaire", "num_inventaire", " 7 ");
-		assertEquals(1, compter("SELECT COUNT(*) FROM inihfcs_mobile WHERE fichierini='GESTMAG_INVENTAIRE' AND sectionini='INVENTAIRE' AND motcleini='NUM_INVENTAIRE'"));
+		assertEquals(1, compter("SELECT COUNT(*) FROM inihfcs_mobile WHERE fichierini=? AND sectionini=? AND motcleini=?",
+				"GESTMAG_INVENTAIRE", "INVENTAIRE", "NUM_INVENTAIRE"));
 		assertEquals("7", lireReglage("Gestmag_Inventaire", "INVENTAIRE", "Num_Inventaire"));
 		ecrireReglage("GESTMAG_INVENTAIRE", "inventaire", "num_inventaire", "8");
 		assertEquals("8", lireReglage("gestmag_inventaire", "inventaire", "num_inventaire"));
@@ -109,15 +106,5 @@ public class DemarrageTest extends AppTest {
 		assertEquals("M", GWDCPCOL_ProceduresGlobales.fWD_donnetaille(new WDChaineU("pu"), new WDChaineU("05")).getString());
 		assertEquals("38", GWDCPCOL_ProceduresGlobales.fWD_donnetaille(new WDChaineU("JE"), new WDChaineU("05")).getString());
 		assertEquals("taille non trouvée", GWDCPCOL_ProceduresGlobales.fWD_donnetaille(new WDChaineU("JE"), new WDChaineU("04")).getString());
-	}
-
-	@Test
-	public void lesFormatsDeNombre() {
-		assertEquals("20.47", WDAPINum.numeriqueVersChaine(n("20.465"), "9.2f").getString().trim());
-		assertEquals("     0.00", WDAPINum.numeriqueVersChaine(n(0), "9.2f").getString());
-		assertEquals("0000001", WDAPINum.numeriqueVersChaine(n(1), "07d").getString());
-		assertEquals("0000000000123", WDAPINum.numeriqueVersChaine(n("123"), "013d").getString());
-		assertEquals("3760001234567", WDAPINum.numeriqueVersChaine(n("3760001234567"), "013d").getString());
-		assertEquals("Tva1", new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(1))).getString());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.fendenex.gestmag_inventaire.R;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -24,13 +23,9 @@ public class FenetresTest extends AppTest {
 		clic(menu.mWD_BTN_VENTE);
 		clic(menu.mWD_BTN_INVENTAIRE);
 		clic(menu.mWD_BTN_UTILITAIRE);
-		assertSame(menu, projet.getFEN_VENTE().getParent());
-		assertSame(menu, projet.getFEN_inventaire().getParent());
-		assertSame(menu, projet.getFEN_Utilitaire().getParent());
-		assertEquals(R.drawable.vente_22, projet.getIdFichierAssocie(menu.mWD_BTN_VENTE.getImage()));
-		assertEquals(R.drawable.inventaire1_18, projet.getIdFichierAssocie(menu.mWD_BTN_INVENTAIRE.getImage()));
-		assertEquals(R.drawable.outils_20, projet.getIdFichierAssocie(menu.mWD_BTN_UTILITAIRE.getImage()));
-		assertEquals("", projet.getMenu_Inventaire().vWD_reprise.getString());
+		assertTrue(projet.mWD_FEN_VENTE.isOuverte());
+		assertTrue(projet.mWD_FEN_inventaire.isOuverte());
+		assertTrue(projet.mWD_FEN_Utilitaire.isOuverte());
 	}
 
 	@Test

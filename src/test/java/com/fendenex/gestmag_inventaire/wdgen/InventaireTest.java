@@ -30,29 +30,21 @@ public class InventaireTest extends AppTest {
 		return projet.getFEN_SAISIE_KILOMETRE();
 	}
 
-	private static String cellule(GWDFFEN_SAISIE_KILOMETRE k, int ligne, String colonne) {
-		return k.mWD_Table1.get(ligne).get(colonne).getString();
-	}
-
-	private static int lignes(GWDFFEN_SAISIE_KILOMETRE k) {
-		return WDAPITable.tableOccurrence(k.mWD_Table1).getInt();
-	}
-
 	@Test
 	public void leComptageParCamera() {
 		GWDFFEN_SAISIE_KILOMETRE k = saisie();
 		codes("ABC123", "3760001", "ROBE01T05", "ZZZ");
 		clic(k.mWD_Bouton3);
-		assertEquals(2, lignes(k));
-		assertEquals("3", cellule(k, 1, "Ancienne_Qte"));
-		assertEquals("2", cellule(k, 1, "Nouvelle_QTE"));
-		assertEquals("-1", cellule(k, 1, "Ecart"));
-		assertEquals(k.mWD_Image4.getString(), cellule(k, 1, "Type"));
-		assertEquals("ROBE01", cellule(k, 2, "CODE"));
-		assertEquals("M", cellule(k, 2, "Taille"));
-		assertEquals("05", cellule(k, 2, "id_taille"));
-		assertEquals("2", cellule(k, 2, "Ancienne_Qte"));
-		assertEquals("-1", cellule(k, 2, "Ecart"));
+		assertEquals(2, lignes(k.mWD_Table1));
+		assertEquals("3", cellule(k.mWD_Table1, 1, "Ancienne_Qte"));
+		assertEquals("2", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("-1", cellule(k.mWD_Table1, 1, "Ecart"));
+		assertEquals(k.mWD_Image4.getString(), cellule(k.mWD_Table1, 1, "Type"));
+		assertEquals("ROBE01", cellule(k.mWD_Table1, 2, "CODE"));
+		assertEquals("M", cellule(k.mWD_Table1, 2, "Taille"));
+		assertEquals("05", cellule(k.mWD_Table1, 2, "id_taille"));
+		assertEquals("2", cellule(k.mWD_Table1, 2, "Ancienne_Qte"));
+		assertEquals("-1", cellule(k.mWD_Table1, 2, "Ecart"));
 		assertEquals("article non trouvé ZZZ", dernierMessage());
 		assertEquals("ROBE nouvelle qté totale 1", ShadowToast.getTextOfLatestToast());
 	}
@@ -64,12 +56,12 @@ public class InventaireTest extends AppTest {
 		GWDFFEN_SAISIE_KILOMETRE k = saisie();
 		codes("ABC123", "ROBE01T05", "");
 		clic(k.mWD_Bouton3);
-		assertEquals("6", cellule(k, 1, "Nouvelle_QTE"));
-		assertEquals("3", cellule(k, 1, "Ecart"));
-		assertEquals(k.mWD_Image3.getString(), cellule(k, 1, "Type"));
-		assertEquals("1", cellule(k, 2, "Nouvelle_QTE"));
-		assertEquals("-1", cellule(k, 2, "Ecart"));
-		assertEquals(k.mWD_Image4.getString(), cellule(k, 2, "Type"));
+		assertEquals("6", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("3", cellule(k.mWD_Table1, 1, "Ecart"));
+		assertEquals(k.mWD_Image3.getString(), cellule(k.mWD_Table1, 1, "Type"));
+		assertEquals("1", cellule(k.mWD_Table1, 2, "Nouvelle_QTE"));
+		assertEquals("-1", cellule(k.mWD_Table1, 2, "Ecart"));
+		assertEquals(k.mWD_Image4.getString(), cellule(k.mWD_Table1, 2, "Type"));
 	}
 
 	@Test
@@ -82,7 +74,7 @@ public class InventaireTest extends AppTest {
 		sortie(k.mWD_SAI_SCANNE);
 		k.mWD_SAI_SCANNE.setValeur("ROBE01T05");
 		sortie(k.mWD_SAI_SCANNE);
-		assertEquals(2, lignes(k));
+		assertEquals(2, lignes(k.mWD_Table1));
 		assertEquals(2, WDAPITable.tableSelect(k.mWD_Table1).getInt());
 		assertSame(k.mWD_SAI_SCANNE, k.getFocus());
 		WDAPIVM.executeTraitement(k.mWD_SAI_SCANNE, WDAPIVM.ENTREE);
@@ -97,12 +89,12 @@ public class InventaireTest extends AppTest {
 		GWDFFEN_SAISIE_KILOMETRE k = saisie();
 		modification(k.mWD_SAI_SCANNE, "ABC");
 		modification(k.mWD_SAI_SCANNE, "ABC123");
-		assertEquals(0, lignes(k));
+		assertEquals(0, lignes(k.mWD_Table1));
 		ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
-		assertEquals(1, lignes(k));
-		assertEquals("1", cellule(k, 1, "Nouvelle_QTE"));
+		assertEquals(1, lignes(k.mWD_Table1));
+		assertEquals("1", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
 		ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
-		assertEquals("1", cellule(k, 1, "Nouvelle_QTE"));
+		assertEquals("1", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
 	}
 
 	@Test
@@ -116,11 +108,11 @@ public class InventaireTest extends AppTest {
 		assertEquals("PULL", q.mWD_LIB_ARTICLE.getString());
 		q.mWD_SAI_VALEUR.setValeur("7");
 		clic(q.mWD_BTN_VALIDER);
-		assertEquals("7", cellule(k, 1, "Nouvelle_QTE"));
-		assertEquals("4", cellule(k, 1, "Ecart"));
+		assertEquals("7", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("4", cellule(k.mWD_Table1, 1, "Ecart"));
 		WDAPIVM.executeTraitement(k.mWD_Table1, WDAPIVM.SELECTION_LIGNE);
 		clic(projet.getfen_modif_quantiter().mWD_BTN_ANNULER);
-		assertEquals("7", cellule(k, 1, "Nouvelle_QTE"));
+		assertEquals("7", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
 	}
 
 	@Test
@@ -132,17 +124,18 @@ public class InventaireTest extends AppTest {
 		assertFalse(k.isOuverte());
 		assertEquals("modif_quantiter", projet.getFEN_inventaire().vWD_reprise.getString());
 		assertEquals("1", lireReglage("gestmag_inventaire", "inventaire", "num_inventaire"));
-		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc='ABC123' AND id_grille='' AND stock_saisie=2 AND stock_ecart=-1 AND stock_actuel=3 AND fiche='0000001' AND length(date)=8 AND length(heure)=8"));
-		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc='ROBE01' AND id_grille='05' AND stock_saisie=1"));
+		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc=? AND id_grille=? AND stock_saisie=? AND stock_ecart=?"
+				+ " AND stock_actuel=? AND fiche=? AND length(date)=8 AND length(heure)=8", "ABC123", "", "2", "-1", "3", "0000001"));
+		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc=? AND id_grille=? AND stock_saisie=?", "ROBE01", "05", "1"));
 
 		k = saisie();
 		codes("3760001", "");
 		clic(k.mWD_Bouton3);
-		assertEquals("3", cellule(k, 1, "Nouvelle_QTE"));
-		assertEquals("0", cellule(k, 1, "Ecart"));
+		assertEquals("3", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("0", cellule(k.mWD_Table1, 1, "Ecart"));
 		clic(k.mWD_Bouton1);
 		assertEquals(2, compter("SELECT COUNT(*) FROM lig_inventaire_mobile"));
-		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc='ABC123' AND stock_saisie=3 AND stock_ecart=0"));
+		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE code15cc=? AND stock_saisie=? AND stock_ecart=?", "ABC123", "3", "0"));
 	}
 
 	@Test
@@ -173,6 +166,6 @@ public class InventaireTest extends AppTest {
 		reponses(1);
 		clic(k.mWD_B_quitter);
 		assertFalse(k.isOuverte());
-		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE stock_saisie=2"));
+		assertEquals(1, compter("SELECT COUNT(*) FROM lig_inventaire_mobile WHERE stock_saisie=?", "2"));
 	}
 }

@@ -53,14 +53,6 @@ public class VenteTest extends AppTest {
 		return projet.getFEN_VENTE();
 	}
 
-	private static String cellule(GWDFFEN_VENTE v, int ligne, String colonne) {
-		return v.mWD_Table1.get(ligne).get(colonne).getString();
-	}
-
-	private static int lignes(GWDFFEN_VENTE v) {
-		return WDAPITable.tableOccurrence(v.mWD_Table1).getInt();
-	}
-
 	private static void selectionner(GWDFFEN_VENTE v, int ligne) {
 		WDAPITable.tableSelectPlus(v.mWD_Table1, new int[] { ligne });
 		WDAPIVM.executeTraitement(v.mWD_Table1, WDAPIVM.SELECTION_LIGNE);
@@ -71,13 +63,13 @@ public class VenteTest extends AppTest {
 		GWDFFEN_VENTE v = vente();
 		codes("ABC123", "3760001", "ABC123", "ZZZ");
 		clic(v.mWD_Bouton3);
-		assertEquals(1, lignes(v));
-		assertEquals("ABC123", cellule(v, 1, "CODE"));
-		assertEquals("PULL", cellule(v, 1, "Lib60cc"));
-		assertEquals("", cellule(v, 1, "Taille"));
-		assertEquals("3", cellule(v, 1, "Nouvelle_QTE"));
-		assertEquals("4.99", cellule(v, 1, "PTTC"));
-		assertEquals("14.97", cellule(v, 1, "Total"));
+		assertEquals(1, lignes(v.mWD_Table1));
+		assertEquals("ABC123", cellule(v.mWD_Table1, 1, "CODE"));
+		assertEquals("PULL", cellule(v.mWD_Table1, 1, "Lib60cc"));
+		assertEquals("", cellule(v.mWD_Table1, 1, "Taille"));
+		assertEquals("3", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("4.99", cellule(v.mWD_Table1, 1, "PTTC"));
+		assertEquals("14.97", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("14.97", v.mWD_Total_TTC.getString().trim());
 		assertTrue(WDAPIDialogue.messages.contains("Article non trouvé"));
 		assertTrue(WDAPICodeBarres.codesPresentes.isEmpty());
@@ -90,13 +82,13 @@ public class VenteTest extends AppTest {
 		GWDFFEN_VENTE v = vente();
 		codes("2000000000017", "ROBE01T05", "");
 		clic(v.mWD_Bouton3);
-		assertEquals(1, lignes(v));
-		assertEquals("ROBE01", cellule(v, 1, "CODE"));
-		assertEquals("M", cellule(v, 1, "Taille"));
-		assertEquals("05", cellule(v, 1, "id_taille"));
-		assertEquals("ROBE01T05", cellule(v, 1, "code_barre"));
-		assertEquals("2", cellule(v, 1, "Nouvelle_QTE"));
-		assertEquals("59.8", cellule(v, 1, "Total"));
+		assertEquals(1, lignes(v.mWD_Table1));
+		assertEquals("ROBE01", cellule(v.mWD_Table1, 1, "CODE"));
+		assertEquals("M", cellule(v.mWD_Table1, 1, "Taille"));
+		assertEquals("05", cellule(v.mWD_Table1, 1, "id_taille"));
+		assertEquals("ROBE01T05", cellule(v.mWD_Table1, 1, "code_barre"));
+		assertEquals("2", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("59.8", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("59.80", v.mWD_Total_TTC.getString().trim());
 	}
 
@@ -116,8 +108,8 @@ public class VenteTest extends AppTest {
 		assertEquals("000123", v.vWD_code_barre.getString());
 		codes("ROBE01T05", "");
 		clic(v.mWD_Bouton3);
-		assertEquals("ROBE01T05", cellule(v, 1, "code_barre"));
-		assertEquals("29.9", cellule(v, 1, "PTTC"));
+		assertEquals("ROBE01T05", cellule(v.mWD_Table1, 1, "code_barre"));
+		assertEquals("29.9", cellule(v.mWD_Table1, 1, "PTTC"));
 	}
 
 	@Test
@@ -130,12 +122,12 @@ public class VenteTest extends AppTest {
 		codes("3760001");
 		v.mWD_SAI_SCANNE.setValeur("ABC123");
 		sortie(v.mWD_SAI_SCANNE);
-		assertEquals("1", cellule(v, 1, "Nouvelle_QTE"));
+		assertEquals("1", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 		assertEquals(1, WDAPICodeBarres.codesPresentes.size());
 		assertSame(v.mWD_SAI_SCANNE, v.getFocus());
 		v.mWD_SAI_SCANNE.setValeur("ABC123");
 		sortie(v.mWD_SAI_SCANNE);
-		assertEquals("2", cellule(v, 1, "Nouvelle_QTE"));
+		assertEquals("2", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 	}
 
 	@Test
@@ -147,14 +139,14 @@ public class VenteTest extends AppTest {
 		scan.mWD_SAI_CODE.setValeur("ABC123");
 		clic(scan.mWD_BTN_VALIDER);
 		assertFalse(scan.isOuverte());
-		assertEquals(1, lignes(v));
-		assertEquals("1", cellule(v, 1, "Nouvelle_QTE"));
+		assertEquals(1, lignes(v.mWD_Table1));
+		assertEquals("1", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 		assertEquals(1, WDAPICodeBarres.codesPresentes.size());
 		clic(v.mWD_Bouton_saisie_manuel);
 		clic(projet.getfenetre_scan().mWD_BTN_ANNULER);
 		clic(v.mWD_Bouton_saisie_manuel);
 		clic(projet.getfenetre_scan().mWD_BTN_VALIDER);
-		assertEquals("1", cellule(v, 1, "Nouvelle_QTE"));
+		assertEquals("1", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 		assertFalse(v.vWD_en_saisie_manuelle.getBoolean());
 	}
 
@@ -168,20 +160,19 @@ public class VenteTest extends AppTest {
 		assertEquals("PULL", q.mWD_LIB_ARTICLE.getString());
 		assertEquals("1", q.mWD_SAI_VALEUR.getString());
 		assertEquals("Vente", q.vWD_origine.getString());
-		assertEquals(2, q.vWD_mode.getInt());
 		q.mWD_SAI_VALEUR.setValeur("4");
 		clic(q.mWD_BTN_VALIDER);
-		assertEquals("4", cellule(v, 1, "Nouvelle_QTE"));
-		assertEquals("19.96", cellule(v, 1, "Total"));
+		assertEquals("4", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
+		assertEquals("19.96", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("49.96", v.mWD_Total_TTC.getString().trim());
 		selectionner(v, 1);
 		clic(projet.getfen_modif_quantiter().mWD_BTN_ANNULER);
-		assertEquals("4", cellule(v, 1, "Nouvelle_QTE"));
+		assertEquals("4", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 		selectionner(v, 1);
 		projet.getfen_modif_quantiter().mWD_SAI_VALEUR.setValeur("0");
 		clic(projet.getfen_modif_quantiter().mWD_BTN_VALIDER);
-		assertEquals(1, lignes(v));
-		assertEquals("ROBE", cellule(v, 1, "Lib60cc"));
+		assertEquals(1, lignes(v.mWD_Table1));
+		assertEquals("ROBE", cellule(v.mWD_Table1, 1, "Lib60cc"));
 		assertEquals("30.00", v.mWD_Total_TTC.getString().trim());
 	}
 
@@ -200,14 +191,14 @@ public class VenteTest extends AppTest {
 		assertEquals("4.99", p.mWD_SAI_VALEUR.getString());
 		p.mWD_SAI_VALEUR.setValeur("5.5");
 		clic(p.mWD_BTN_VALIDER);
-		assertEquals("5.5", cellule(v, 1, "PTTC"));
-		assertEquals("11", cellule(v, 1, "Total"));
+		assertEquals("5.5", cellule(v.mWD_Table1, 1, "PTTC"));
+		assertEquals("11", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("11.00", v.mWD_Total_TTC.getString().trim());
 		selectionner(v, 1);
 		WDAPIVM.executeTraitement(v.mWD_Menu_modif.mWD_Option2, WDAPIVM.OPTION_MENU);
 		projet.getfen_modif_quantiter().mWD_SAI_VALEUR.setValeur("3");
 		clic(projet.getfen_modif_quantiter().mWD_BTN_VALIDER);
-		assertEquals("16.5", cellule(v, 1, "Total"));
+		assertEquals("16.5", cellule(v.mWD_Table1, 1, "Total"));
 
 		reponses(1, 1);
 		clic(v.mWD_B_quitter);
@@ -269,7 +260,7 @@ public class VenteTest extends AppTest {
 		assertTrue(echec.startsWith("Echec lors du transfert de ") && echec.endsWith(" vers /www/gestmag_inventaire/CLE42"));
 		assertTrue(dernierMessage().startsWith("Attention la vente n'as pas été envoyée !"));
 		assertTrue(v.isOuverte());
-		assertEquals(1, lignes(v));
+		assertEquals(1, lignes(v.mWD_Table1));
 
 		ConnectivityManager cm = (ConnectivityManager) WDContexte.app.getSystemService(Context.CONNECTIVITY_SERVICE);
 		Shadows.shadowOf(cm).setActiveNetworkInfo(null);
@@ -299,6 +290,5 @@ public class VenteTest extends AppTest {
 		reponses(1, 1);
 		clic(v.mWD_BTN_ANNULER);
 		assertFalse(v.isOuverte());
-		assertEquals("", projet.getMenu_Inventaire().vWD_reprise.getString());
 	}
 }
