@@ -20,6 +20,12 @@ public final class WDAPIFenetre {
 			fenetre.ouvrir(WDContexte.getMaFenetre(), parametres);
 	}
 
+	/** Opens the window as a sister of the current window: a child of the current window's parent. */
+	public static void ouvreSoeur(WDFenetre fenetre) {
+		if (!fenetre.isOuverte())
+			fenetre.ouvrir(WDContexte.getMaFenetre().getParent(), new WDObjet[0]);
+	}
+
 	/** Closes the current window. */
 	public static void ferme() {
 		ferme(WDContexte.getMaFenetre());

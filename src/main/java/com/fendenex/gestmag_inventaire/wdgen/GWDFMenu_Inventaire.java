@@ -57,7 +57,7 @@ public class GWDFMenu_Inventaire extends WDFenetre {
    }
 
    /**
-    * Vente: opens the sales window.
+    * Vente: opens the sales window; in seller mode the seller is chosen first (FEN_VENDEUR).
     */
    class GWDBTN_VENTE extends WDBouton {
       @Override
@@ -79,8 +79,16 @@ public class GWDFMenu_Inventaire extends WDFenetre {
       public void clicSurBoutonGauche() {
          super.clicSurBoutonGauche();
          try {
-         // WDSI: OuvreFille(FEN_VENTE)
-         WDAPIFenetre.ouvreFille(GWDPGestmag_inventaire.getInstance().mWD_FEN_VENTE);
+         // WDSI: SI gpa.vendeur_activer = Vrai ALORS
+         if (GWDPGestmag_inventaire.vWD_vendeur_activer.opEgal(true, 0)) {
+          // WDSI: OuvreFille(FEN_VENDEUR)
+          WDAPIFenetre.ouvreFille(GWDPGestmag_inventaire.getInstance().mWD_FEN_VENDEUR);
+         } else {
+          // WDSI: SINON
+          // WDSI: OuvreFille(FEN_VENTE)
+          WDAPIFenetre.ouvreFille(GWDPGestmag_inventaire.getInstance().mWD_FEN_VENTE);
+         }
+         // WDSI: FIN
          } catch (WDErreurNonFatale error) {
             error.catch_GEN();
          } catch (WDException error) {

@@ -24,6 +24,7 @@ public class FenetresTest extends AppTest {
 		clic(menu.mWD_BTN_INVENTAIRE);
 		clic(menu.mWD_BTN_UTILITAIRE);
 		assertTrue(projet.mWD_FEN_VENTE.isOuverte());
+		assertFalse(projet.mWD_FEN_VENDEUR.isOuverte());
 		assertTrue(projet.mWD_FEN_inventaire.isOuverte());
 		assertTrue(projet.mWD_FEN_Utilitaire.isOuverte());
 	}

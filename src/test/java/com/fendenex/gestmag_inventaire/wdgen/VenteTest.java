@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -53,9 +54,9 @@ public class VenteTest extends AppTest {
 		return projet.getFEN_VENTE();
 	}
 
-	private static void selectionner(GWDFFEN_VENTE v, int ligne) {
-		WDAPITable.tableSelectPlus(v.mWD_Table1, new int[] { ligne });
-		WDAPIVM.executeTraitement(v.mWD_Table1, WDAPIVM.SELECTION_LIGNE);
+	private static void selectionner(WDTable table, int ligne) {
+		WDAPITable.tableSelectPlus(table, new int[] { ligne });
+		WDAPIVM.executeTraitement(table, WDAPIVM.SELECTION_LIGNE);
 	}
 
 	@Test
@@ -155,7 +156,7 @@ public class VenteTest extends AppTest {
 		GWDFFEN_VENTE v = vente();
 		codes("ABC123", "ROBE01", "");
 		clic(v.mWD_Bouton3);
-		selectionner(v, 1);
+		selectionner(v.mWD_Table1, 1);
 		GWDFfen_modif_quantiter q = projet.getfen_modif_quantiter();
 		assertEquals("PULL", q.mWD_LIB_ARTICLE.getString());
 		assertEquals("1", q.mWD_SAI_VALEUR.getString());
@@ -165,10 +166,10 @@ public class VenteTest extends AppTest {
 		assertEquals("4", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 		assertEquals("19.96", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("49.96", v.mWD_Total_TTC.getString().trim());
-		selectionner(v, 1);
+		selectionner(v.mWD_Table1, 1);
 		clic(projet.getfen_modif_quantiter().mWD_BTN_ANNULER);
 		assertEquals("4", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
-		selectionner(v, 1);
+		selectionner(v.mWD_Table1, 1);
 		projet.getfen_modif_quantiter().mWD_SAI_VALEUR.setValeur("0");
 		clic(projet.getfen_modif_quantiter().mWD_BTN_VALIDER);
 		assertEquals(1, lignes(v.mWD_Table1));
@@ -183,7 +184,7 @@ public class VenteTest extends AppTest {
 		assertEquals("1", lireReglage("GESTMAG", "VENTE", "MODIF_PRIX"));
 		codes("ABC123", "ABC123", "");
 		clic(v.mWD_Bouton3);
-		selectionner(v, 1);
+		selectionner(v.mWD_Table1, 1);
 		assertTrue(v.mWD_Menu_modif.isOuvert());
 		assertFalse(projet.mWD_fen_modif_quantiter.isOuverte());
 		WDAPIVM.executeTraitement(v.mWD_Menu_modif.mWD_Modif_Prix2, WDAPIVM.OPTION_MENU);
@@ -194,7 +195,7 @@ public class VenteTest extends AppTest {
 		assertEquals("5.5", cellule(v.mWD_Table1, 1, "PTTC"));
 		assertEquals("11", cellule(v.mWD_Table1, 1, "Total"));
 		assertEquals("11.00", v.mWD_Total_TTC.getString().trim());
-		selectionner(v, 1);
+		selectionner(v.mWD_Table1, 1);
 		WDAPIVM.executeTraitement(v.mWD_Menu_modif.mWD_Option2, WDAPIVM.OPTION_MENU);
 		projet.getfen_modif_quantiter().mWD_SAI_VALEUR.setValeur("3");
 		clic(projet.getfen_modif_quantiter().mWD_BTN_VALIDER);
@@ -243,6 +244,29 @@ public class VenteTest extends AppTest {
 			assertEquals(attendu, new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
 		assertEquals("fin_vente", projet.getMenu_Inventaire().vWD_reprise.getString());
+	}
+
+	@Test
+	public void leVendeurChoisiSigneLaVente() throws Exception {
+		ecrireReglage("vendeur", "vendeur", "vendeur1", "Jean");
+		ecrireReglage("vendeur", "vendeur", "vendeur3", "Marie");
+		relancer();
+		demarrerFtp(true);
+		clic(projet.getMenu_Inventaire().mWD_BTN_VENTE);
+		GWDFFEN_VENDEUR choix = projet.getFEN_VENDEUR();
+		assertFalse(projet.mWD_FEN_VENTE.isOuverte());
+		assertEquals(2, lignes(choix.mWD_TABLE_VENDEUR));
+		assertEquals("Marie", cellule(choix.mWD_TABLE_VENDEUR, 2, "NOM"));
+		selectionner(choix.mWD_TABLE_VENDEUR, 2);
+		assertFalse(choix.isOuverte());
+		GWDFFEN_VENTE v = projet.getFEN_VENTE();
+		assertEquals("Vendeur : Marie", v.mWD_Libelle7.getString());
+		codes("ABC123", "");
+		clic(v.mWD_Bouton3);
+		clic(v.mWD_Bouton1);
+		assertEquals("La vente a bien été envoyée", dernierMessage());
+		File[] fichiers = dossierVentes().listFiles();
+		assertEquals("ABC123;1;PULL;;;4.99;3\r\n", new String(Files.readAllBytes(fichiers[0].toPath()), StandardCharsets.UTF_8));
 	}
 
 	@Test
