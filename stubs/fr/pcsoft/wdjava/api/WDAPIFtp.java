@@ -63,6 +63,24 @@ public final class WDAPIFtp {
 		}
 	}
 
+	/** Logs out and closes the connection; false when there is none. */
+	public static WDObjet ftpDeconnecte(int connexion) {
+		FTPClient ftp = connexions.remove(connexion);
+		if (ftp == null)
+			return new WDBooleen(false);
+		try {
+			ftp.logout();
+		} catch (IOException e) {
+			// the connection is closed below all the same
+		}
+		try {
+			ftp.disconnect();
+			return new WDBooleen(true);
+		} catch (IOException e) {
+			return new WDBooleen(false);
+		}
+	}
+
 	/** Changes the current remote folder; false when it does not exist. */
 	public static WDObjet ftpRepEnCours(int connexion, String repertoire) {
 		FTPClient ftp = connexions.get(connexion);

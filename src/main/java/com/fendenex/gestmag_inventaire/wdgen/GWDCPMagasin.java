@@ -144,7 +144,7 @@ public class GWDCPMagasin extends WDCollProcAndroid
             else
             {
               // HLitRecherche (ficIniHFCS.indexIni, [gszFichier, ificSection, gszMotClef])
-              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("inihfcs_mobile"), WDAPIHF.getRubriqueSansCasseNiAccent("indexini"), new WDSerie(new WDObjet[] {pWD_gszFichier,pWD_ificSection,pWD_gszMotClef}));
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("inihfcs_mobile"), WDAPIHF.getRubriqueSansCasseNiAccent("indexini"), new WDSerie(new WDObjet[] {pWD_gszFichier,pWD_ificSection,pWD_gszMotClef}) ,524288L);
 
               // si (HTrouve(ficIniHFCS))
               if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("inihfcs_mobile")).getBoolean())

@@ -1382,6 +1382,7 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
             setValeur(vWD_CBProduit.getProp(EWDPropriete.PROP_VALEURBRUTE));
             vWD_scanne_bluetooth_en_cours.setValeur(true);
             WDAPIVM.executeTraitement(this,16);
+            return;
           }
           else
           {
@@ -1412,11 +1413,11 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
           mWD_Table1.get(vWD_ind).get("Ecart").setValeur(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_ecart").opPlus(1));
           mWD_Table1.get(vWD_ind).get("Lib60cc").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article_mobile").getRubriqueSansCasseNiAccent("lib40cc"));
           mWD_Table1.get(vWD_ind).get("Nouvelle_QTE").setValeur(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie").opPlus(1));
-          if((WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_actuel").opInf(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie"))))
+          if((mWD_Table1.get(vWD_ind).get("Ancienne_Qte").opInf(mWD_Table1.get(vWD_ind).get("Nouvelle_QTE"))))
           {
             mWD_Table1.get(vWD_ind).get("Type").setValeur(mWD_Image3);
           }
-          else if((WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie").opInf(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_actuel"))))
+          else if((mWD_Table1.get(vWD_ind).get("Nouvelle_QTE").opInf(mWD_Table1.get(vWD_ind).get("Ancienne_Qte"))))
           {
             mWD_Table1.get(vWD_ind).get("Type").setValeur(mWD_Image4);
           }
@@ -1488,11 +1489,11 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
           mWD_Table1.get(vWD_ind).get("Ecart").setValeur(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_ecart").opPlus(1));
           mWD_Table1.get(vWD_ind).get("Lib60cc").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article_mobile").getRubriqueSansCasseNiAccent("lib40cc"));
           mWD_Table1.get(vWD_ind).get("Nouvelle_QTE").setValeur(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie").opPlus(1));
-          if((WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_actuel").opInf(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie"))))
+          if((mWD_Table1.get(vWD_ind).get("Ancienne_Qte").opInf(mWD_Table1.get(vWD_ind).get("Nouvelle_QTE"))))
           {
             mWD_Table1.get(vWD_ind).get("Type").setValeur(mWD_Image3);
           }
-          else if((WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_saisie").opInf(WDAPIHF.getFichierSansCasseNiAccent("lig_inventaire_mobile").getRubriqueSansCasseNiAccent("stock_actuel"))))
+          else if((mWD_Table1.get(vWD_ind).get("Nouvelle_QTE").opInf(mWD_Table1.get(vWD_ind).get("Ancienne_Qte"))))
           {
             mWD_Table1.get(vWD_ind).get("Type").setValeur(mWD_Image4);
           }
@@ -1533,6 +1534,7 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
       else
       {
         //L'article n'a pas été trouvé
+        vWD_ind.setValeur(0);
         WDAPIDialogue.info(((new WDChaineU("article non trouvé ")).opPlus(this)).getString());
       }
       // The toast is shown only when ind points at a row.

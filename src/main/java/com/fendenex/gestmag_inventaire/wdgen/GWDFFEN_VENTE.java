@@ -833,6 +833,8 @@ public class GWDFFEN_VENTE extends WDFenetre {
            vWD_erreur.setValeur(true);
           }
           // WDSI: FIN
+          // WDSI: ftpDéconnecte(flag)
+          WDAPIFtp.ftpDeconnecte(vWD_flag.getInt());
           // WDSI: SI erreur = Vrai
           if (vWD_erreur.opEgal(true, 0)) {
            // WDSI: Info("Attention la vente n'as pas été envoyée ! Cliquez sur Envoyer pour essayer de la ré envoyer. ")

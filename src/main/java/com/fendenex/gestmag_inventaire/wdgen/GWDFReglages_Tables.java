@@ -755,8 +755,8 @@ public static class WDActiviteFenetre
 			super.clicSurBoutonGauche();
 			try {
 				// The caller's row height is put back to the opening snapshot only after a spin
-				// button or the bold box has set modif_reg. If nothing was touched, the caller
-				// table is left exactly as it is.
+				// button, the bold box or the default-settings switch has set modif_reg. If nothing
+				// was touched, the caller table is left exactly as it is.
 				if (vWD_modif_reg.opEgal(true, 0))
 				{
 					// Restaure la hauteur de ligne d'origine de la table appelante
@@ -1357,6 +1357,7 @@ public static class WDActiviteFenetre
 					// fields here; nothing below pushes them to the caller table.
 					mWD_taille_police.setValeur(5);
 					mWD_Police_gras.setValeur(false);
+					vWD_modif_reg.setValeur(true);
 				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale ___e)

@@ -47,6 +47,10 @@ public class InventaireTest extends AppTest {
 		assertEquals("-1", cellule(k.mWD_Table1, 2, "Ecart"));
 		assertEquals("article non trouvé ZZZ", dernierMessage());
 		assertEquals("ROBE nouvelle qté totale 1", ShadowToast.getTextOfLatestToast());
+		// An empty capture ends the chain: the camera does not open again.
+		codes("3760001", "ROBE01T05", "", "3760001");
+		clic(k.mWD_Bouton3);
+		assertEquals("3", cellule(k.mWD_Table1, 1, "Nouvelle_QTE"));
 	}
 
 	@Test
