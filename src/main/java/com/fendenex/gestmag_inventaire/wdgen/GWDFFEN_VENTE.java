@@ -1554,6 +1554,8 @@ public class GWDFFEN_VENTE extends WDFenetre {
                vWD_scanne_bluetooth_en_cours.setValeur(true);
                // WDSI: Exécuter SAI_SCANNE...Sortie Sans Contrôle
                WDAPIVM.executeTraitement(this, 16);
+               // WDSI: SORTIR
+               return;
               }
              }
              // WDSI: FIN

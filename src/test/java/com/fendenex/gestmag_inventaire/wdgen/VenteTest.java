@@ -74,6 +74,10 @@ public class VenteTest extends AppTest {
 		assertEquals("14.97", v.mWD_Total_TTC.getString().trim());
 		assertTrue(WDAPIDialogue.messages.contains("Article non trouvé"));
 		assertTrue(WDAPICodeBarres.codesPresentes.isEmpty());
+		// An empty capture ends the chain: the camera does not open again.
+		codes("3760001", "ABC123", "", "3760001");
+		clic(v.mWD_Bouton3);
+		assertEquals("5", cellule(v.mWD_Table1, 1, "Nouvelle_QTE"));
 	}
 
 	@Test
