@@ -1978,7 +1978,7 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
       {
         WDObjet codearticle=new WDChaineU();
         WDObjet codetaille=new WDChaineU();
-        codearticle.setValeur(WDAPIChaine.gauche(vWD_code_barre,((WDObjet) WDAPIChaine.taille(vWD_code_barre)).opMoins(3).getInt()));
+        codearticle.setValeur(WDAPIChaine.gauche(vWD_code_barre,WDAPIChaine.taille(vWD_code_barre).opMoins(3).getInt()));
         codetaille.setValeur(WDAPIChaine.droite(code_taille,2));
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article_mobile"),WDAPIHF.getRubriqueSansCasseNiAccent("code15cc"),codearticle,524288L);
         if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("article_mobile")).getBoolean()))

@@ -278,11 +278,11 @@ public class GWDFFEN_Utilitaire extends WDFenetre
 					{
 						if(WDAPIHF.hReindexe(vWD_Local_tbl_Fichier.get(vWD_Locale_i), 1).opEgal(false, 0))
 						{
-							WDAPIDialogue.info(((WDObjet) (new WDChaineU("Problème de ré indexation du fichier FIC ")).opPlus(vWD_Local_tbl_Fichier.get(vWD_Locale_i))).getString());
+							WDAPIDialogue.info(new WDChaineU("Problème de ré indexation du fichier FIC ").opPlus(vWD_Local_tbl_Fichier.get(vWD_Locale_i)).getString());
 						}
 						if(WDAPIHF.hReindexe(vWD_Local_tbl_Fichier.get(vWD_Locale_i), 64).opEgal(false, 0))
 						{
-							WDAPIDialogue.info(((WDObjet) (new WDChaineU("Problème de ré indexation du fichier Mémo ")).opPlus(vWD_Local_tbl_Fichier.get(vWD_Locale_i))).getString());
+							WDAPIDialogue.info(new WDChaineU("Problème de ré indexation du fichier Mémo ").opPlus(vWD_Local_tbl_Fichier.get(vWD_Locale_i)).getString());
 						}
 						mWD_Jauge1.opIncProp(EWDPropriete.PROP_VALEUR, (WDObjet) null);
 						

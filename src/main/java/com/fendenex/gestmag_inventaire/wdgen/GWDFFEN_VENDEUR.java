@@ -53,7 +53,7 @@ public class GWDFFEN_VENDEUR extends WDFenetre {
       WDObjet WD_i = new WDEntier4(1);
       while ((WD_i.opInfEgal(20))) {
        // WDSI: nom = Lire_Ini_CS("vendeur";"vendeur";"vendeur"+i)
-       WDObjet WD_nom = GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("vendeur"), new WDChaineU("vendeur"), ((WDObjet)new WDChaineU("vendeur")).opPlus(WDAPINum.numeriqueVersChaine(WD_i)));
+       WDObjet WD_nom = GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("vendeur"), new WDChaineU("vendeur"), new WDChaineU("vendeur").opPlus(WDAPINum.numeriqueVersChaine(WD_i)));
        // WDSI: SI nom <> "" ALORS
        if (WD_nom.opDiff("")) {
         // WDSI: ligne = TableAjoute(TABLE_VENDEUR)

@@ -100,7 +100,7 @@ public class GWDFFEN_VENTE extends WDFenetre {
          (WDAPIChaine.val(vWD_code_barre).opDiff(0))
          ) {
             // WDSI: CB prend (Val(CB);"0" + GQte_Zero +"d")
-            vWD_code_barre.setValeur(WDAPINum.numeriqueVersChaine( WDAPIChaine.val(vWD_code_barre), ((WDObjet)new WDChaineU("0")).opPlus(GWDPGestmag_inventaire.vWD_gQte_Zero).opPlus("d").getString()));
+            vWD_code_barre.setValeur(WDAPINum.numeriqueVersChaine( WDAPIChaine.val(vWD_code_barre), new WDChaineU("0").opPlus(GWDPGestmag_inventaire.vWD_gQte_Zero).opPlus("d").getString()));
          }
 
          // WDSI: taille_art prend droite(CB;3)
@@ -305,7 +305,7 @@ public class GWDFFEN_VENTE extends WDFenetre {
          // WDSI: S'IL GPDA.numvendeur # 0 ALORS
          if (GWDPGestmag_inventaire.vWD_numvendeur.opDiff(0)) {
           // WDSI: Libellé7 = "Vendeur : " + Lire_Ini_CS("vendeur";"vendeur";"vendeur"+gpda.numvendeur)
-          mWD_Libelle7.setValeur(((WDObjet)new WDChaineU("Vendeur : ")).opPlus(GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("vendeur"), new WDChaineU("vendeur"), ((WDObjet)new WDChaineU("vendeur")).opPlus(WDAPINum.numeriqueVersChaine(GWDPGestmag_inventaire.vWD_numvendeur)))));
+          mWD_Libelle7.setValeur(new WDChaineU("Vendeur : ").opPlus(GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("vendeur"), new WDChaineU("vendeur"), new WDChaineU("vendeur").opPlus(WDAPINum.numeriqueVersChaine(GWDPGestmag_inventaire.vWD_numvendeur)))));
          }
          // WDSI: FIN
          // WDSI: SI gpa.dispositif_bluetooth = Vrai ALORS
@@ -784,18 +784,18 @@ public class GWDFFEN_VENTE extends WDFenetre {
           WDObjet vWD_fichier_complet = new WDEntier4();
           
           // WDSI: nom_vente = "vente_" + NumériqueVersChaîne(DateHeureSys())
-          vWD_nom_vente.setValeur(((WDObjet)new WDChaineU("vente_")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIDate.dateHeureSys())));
+          vWD_nom_vente.setValeur(new WDChaineU("vente_").opPlus(WDAPINum.numeriqueVersChaine(WDAPIDate.dateHeureSys())));
           
           // WDSI: erreur is boolean
           WDObjet vWD_erreur = new WDBooleen();
           // WDSI: erreur = Faux
           vWD_erreur.setValeur(false);
           // WDSI: fCree(fRepDonnees()+"/gestmag_inventaire/"+nom_vente+".TXT",fAttenteRessources + fLectureEtEcritureAutorisees)
-          WDAPIFichier.fCree(((WDObjet)((WDObjet)((WDObjet)((WDObjet)WDAPIFichier.fRepDonnees()).opPlus("/gestmag_inventaire/")).opPlus(vWD_nom_vente)).opPlus(".TXT")).getString(), 8192);
+          WDAPIFichier.fCree(WDAPIFichier.fRepDonnees().opPlus("/gestmag_inventaire/").opPlus(vWD_nom_vente).opPlus(".TXT").getString(), 8192);
           // WDSI: fichier prend fOuvre(fRepDonnees()+"/gestmag_inventaire/"+nom_vente+".TXT",fAcces+fEcriture)
-          vWD_fichier.setValeur(WDAPIFichier.fOuvre(((WDObjet)((WDObjet)((WDObjet)WDAPIFichier.fRepDonnees()).opPlus("/gestmag_inventaire/")).opPlus(vWD_nom_vente)).opPlus(".TXT").getString(), 8195));
+          vWD_fichier.setValeur(WDAPIFichier.fOuvre(WDAPIFichier.fRepDonnees().opPlus("/gestmag_inventaire/").opPlus(vWD_nom_vente).opPlus(".TXT").getString(), 8195));
           // WDSI: fichier_complet prend fRepDonnees()+"/gestmag_inventaire/"+nom_vente+".TXT"
-          vWD_fichier_complet.setValeur(((WDObjet)((WDObjet)((WDObjet)WDAPIFichier.fRepDonnees()).opPlus("/gestmag_inventaire/")).opPlus(vWD_nom_vente)).opPlus(".TXT"));
+          vWD_fichier_complet.setValeur(WDAPIFichier.fRepDonnees().opPlus("/gestmag_inventaire/").opPlus(vWD_nom_vente).opPlus(".TXT"));
           // WDSI: POUR TOUT Table1
           IWDParcours parcoursWD_1 = null;
           // One line per table row, 7 fields separated by ";" in this order: code_barre,
@@ -806,7 +806,7 @@ public class GWDFFEN_VENTE extends WDFenetre {
               parcoursWD_1 = WDParcoursChamp.pourTout(mWD_Table1, 2);
               while (parcoursWD_1.testParcours()) {
               // WDSI: fEcritLigne(fichier,Table1.code_barre+";"+Table1.Nouvelle_QTE+";"+Table1.Lib60CC+";"+Table1.id_taille+";"+Table1.Taille+";"+Table1.PTTC+";"+gpa.numvendeur)
-              WDAPIFichier.fEcritLigne(vWD_fichier.getInt(), ((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)((WDObjet)mWD_Table1.mWD_code_barre.opPlus(";")).opPlus(mWD_Table1.mWD_Nouvelle_QTE)).opPlus(";")).opPlus(mWD_Table1.mWD_Lib60cc)).opPlus(";")).opPlus(mWD_Table1.mWD_id_taille)).opPlus(";")).opPlus(mWD_Table1.mWD_Taille)).opPlus(";")).opPlus(mWD_Table1.mWD_PTTC)).opPlus(";")).opPlus(GWDPGestmag_inventaire.vWD_numvendeur)).getString());
+              WDAPIFichier.fEcritLigne(vWD_fichier.getInt(), mWD_Table1.mWD_code_barre.opPlus(";").opPlus(mWD_Table1.mWD_Nouvelle_QTE).opPlus(";").opPlus(mWD_Table1.mWD_Lib60cc).opPlus(";").opPlus(mWD_Table1.mWD_id_taille).opPlus(";").opPlus(mWD_Table1.mWD_Taille).opPlus(";").opPlus(mWD_Table1.mWD_PTTC).opPlus(";").opPlus(GWDPGestmag_inventaire.vWD_numvendeur).getString());
               }
           }
           finally {
@@ -820,15 +820,15 @@ public class GWDFFEN_VENTE extends WDFenetre {
           // WDSI: fFerme(fichier)
           WDAPIFichier.fFerme(vWD_fichier.getInt());
           // WDSI: doc_ftp = "/www/gestmag_inventaire/"+ChaîneSansEspace(Lire_Ini_CS("gestmag_inventaire";"gestmag_inventaire";"cle_inventaire"))
-          GWDPGestmag_inventaire.vWD_doc_ftp.setValeur(((WDObjet)new WDChaineU("/www/gestmag_inventaire/")).opPlus(WDAPIChaine.sansEspace(GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("gestmag_inventaire"), new WDChaineU("gestmag_inventaire"), new WDChaineU("cle_inventaire")))));
+          GWDPGestmag_inventaire.vWD_doc_ftp.setValeur(new WDChaineU("/www/gestmag_inventaire/").opPlus(WDAPIChaine.sansEspace(GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("gestmag_inventaire"), new WDChaineU("gestmag_inventaire"), new WDChaineU("cle_inventaire")))));
           // WDSI: flag is int
           WDObjet vWD_flag = new WDEntier4();
           // WDSI: flag = ftpConnecte(adr_ftp,Log_ftp,pass_ftp)
           vWD_flag.setValeur(WDAPIFtp.ftpConnecte(GWDPGestmag_inventaire.vWD_adr_ftp.getString(), GWDPGestmag_inventaire.vWD_Log_ftp.getString(), GWDPGestmag_inventaire.vWD_pass_ftp.getString()));
           // WDSI: SI ftpEnvoie(flag,fRepDonnees()+"/gestmag_inventaire/"+nom_vente+".TXT",doc_ftp) = Faux
-          if (!WDAPIFtp.ftpEnvoie(vWD_flag.getInt(), (((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/gestmag_inventaire/")).opPlus(vWD_nom_vente).opPlus(".TXT").getString(), GWDPGestmag_inventaire.vWD_doc_ftp.getString()).getBoolean()) {
+          if (!WDAPIFtp.ftpEnvoie(vWD_flag.getInt(), WDAPIFichier.fRepDonnees().opPlus("/gestmag_inventaire/").opPlus(vWD_nom_vente).opPlus(".TXT").getString(), GWDPGestmag_inventaire.vWD_doc_ftp.getString()).getBoolean()) {
            // WDSI: Erreur("Echec lors du transfert de "+fRepDonnees()+"/gestmag_inventaire/"+nom_vente+".TXT"+" vers "+doc_ftp)
-           WDAPIDialogue.erreur((((((WDObjet)((WDObjet)((WDObjet)new WDChaineU("Echec lors du transfert de ")).opPlus(WDAPIFichier.fRepDonnees())).opPlus("/gestmag_inventaire/")).opPlus(vWD_nom_vente)).opPlus(".TXT")).opPlus(" vers ")).opPlus(GWDPGestmag_inventaire.vWD_doc_ftp).getString());
+           WDAPIDialogue.erreur(new WDChaineU("Echec lors du transfert de ").opPlus(WDAPIFichier.fRepDonnees()).opPlus("/gestmag_inventaire/").opPlus(vWD_nom_vente).opPlus(".TXT").opPlus(" vers ").opPlus(GWDPGestmag_inventaire.vWD_doc_ftp).getString());
            // WDSI: erreur = Vrai
            vWD_erreur.setValeur(true);
           }
@@ -1614,7 +1614,7 @@ public class GWDFFEN_VENTE extends WDFenetre {
           // WDSI: SI art_trouve = vrai
           if (vWD_Art_trouve.opEgal(true, 0)) {
            // WDSI: code_barre prend ARTICLE_MOBILE.Code15CC + "T" + Grille_Mobile.Code_Taille
-           vWD_code_barre.setValeur(((WDObjet)((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("article_mobile").getRubriqueSansCasseNiAccent("code15cc")).opPlus("T")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("grille_mobile").getRubriqueSansCasseNiAccent("code_taille")));
+           vWD_code_barre.setValeur(WDAPIHF.getFichierSansCasseNiAccent("article_mobile").getRubriqueSansCasseNiAccent("code15cc").opPlus("T").opPlus(WDAPIHF.getFichierSansCasseNiAccent("grille_mobile").getRubriqueSansCasseNiAccent("code_taille")));
            // WDSI: Rechercher = TableCherche(Table1.code_barre,code_barre,Vrai)
            vWD_Rechercher.setValeur(WDAPITable.tableCherche(mWD_Table1.mWD_code_barre, vWD_code_barre.getString(), new WDBooleen(true).getInt()));
            // WDSI: Si Rechercher # -1

@@ -148,7 +148,7 @@ public static class WDActiviteFenetre
 			// Every setting comes from the poste_op file in the data directory, looked up with a
 			// fixed name and the calling window's name. Each caller window therefore keeps its own
 			// values.
-			mWD_Hauteur_ligne.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre)));
+			mWD_Hauteur_ligne.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre)));
 			// An empty or zero reading means no height is stored for this caller window. 80 is the
 			// fallback, the same value Réglage de base applies.
 			if (mWD_Hauteur_ligne.opEgal("", 0)|mWD_Hauteur_ligne.opEgal(0, 0))
@@ -165,7 +165,7 @@ public static class WDActiviteFenetre
 			{
 				mWD_Hauteur_ligne.setValeur(80);
 			}
-			mWD_taille_police.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_taille"), vWD_nom_fenetre)));
+			mWD_taille_police.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_taille"), vWD_nom_fenetre)));
 			// taille_po keeps the size as read, before the floor of 5 is applied.
 			vWD_taille_po = new WDEntier4();
 			vWD_taille_po.setValeur(mWD_taille_police);
@@ -176,9 +176,9 @@ public static class WDActiviteFenetre
 			{
 				mWD_taille_police.setValeur(5);
 			}
-			mWD_Police_gras.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_gras"), vWD_nom_fenetre)));
-			vWD_nom_police.setValeur(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_nom_police"), vWD_nom_fenetre));
-			vWD_tmp_base.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre)));
+			mWD_Police_gras.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_gras"), vWD_nom_fenetre)));
+			vWD_nom_police.setValeur(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_nom_police"), vWD_nom_fenetre));
+			vWD_tmp_base.setValeur(WDAPIChaine.val(GWDCPCOL_ProceduresGlobales.fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre)));
 			// This pairs with Sauver, which stores "0" while Réglage de base is checked and "2"
 			// otherwise. So 0 reads back as checked and 2 as unchecked, and any stored value below
 			// 2 counts as checked.
@@ -645,26 +645,26 @@ public static class WDActiviteFenetre
 				// The existence test and the creation use the file name with ".ini", while the INI
 				// helpers below are given the same path without an extension. A rename must change
 				// both forms.
-				if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op.ini").getString()).opEgal(false, 0))
+				if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepDonnees().opPlus("/poste_op.ini").getString()).opEgal(false, 0))
 				{
-					WDAPIFichier.fCree(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op.ini").getString());
+					WDAPIFichier.fCree(WDAPIFichier.fRepDonnees().opPlus("/poste_op.ini").getString());
 				}
-				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre, new WDChaineU("100"));
+				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre, new WDChaineU("100"));
 				// Values are stored as text and read back through Val when the window opens, so
 				// they must stay plain numbers.
-				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_Hauteur_ligne));
-				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_taille"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_taille_police));
-				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_gras"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_Police_gras));
+				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_Hauteur_ligne));
+				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_taille"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_taille_police));
+				GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_gras"), vWD_nom_fenetre, fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_Police_gras));
 				// The two stored values, 0 and 2, fall on either side of the "below 2" test made
 				// when the window opens, so the box state survives a reopen. Change both places
 				// together.
 				if (mWD_reglage_de_base.opEgal(true, 0))
 				{
-					GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre, new WDChaineU("0"));
+					GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre, new WDChaineU("0"));
 				}
 				else
 				{
-					GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre, new WDChaineU("2"));
+					GWDCPCOL_ProceduresGlobales.fWD_eCRIT_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"), new WDChaineU("Spin_Table_reglage_base"), vWD_nom_fenetre, new WDChaineU("2"));
 				}
 				// Closing sits inside the try. If any write above raises, the handler runs
 				// instead, and the window stays open with the settings partly written.

@@ -325,42 +325,42 @@ public class GWDPGestmag_inventaire extends WDProjet {
 			// arguments, so the loop reads the values written here. For example, index 3 gives
 			// "Tva3", "7", and val gives 7.
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(1))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(1))),
 					new WDChaineU("20"));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(2))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(2))),
 					new WDChaineU("5.5"));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(3))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(3))),
 					new WDChaineU("7"));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(4))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(4))),
 					new WDChaineU("11"));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(5))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(5))),
 					new WDChaineU("0"));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(6))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(6))),
 					new WDChaineU("0"));
 			// Same keys "Tva1" to "Tva6" under TvaDOMTOM, all written as 0 on every start before
 			// the read loop.
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(1))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(1))),
 					new WDEntier4(0));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(2))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(2))),
 					new WDEntier4(0));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(3))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(3))),
 					new WDEntier4(0));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(4))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(4))),
 					new WDEntier4(0));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(5))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(5))),
 					new WDEntier4(0));
 			GWDCPMagasin.fWD_eCRIT_INI_CS(new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-					((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(6))),
+					new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(new WDEntier4(6))),
 					new WDEntier4(0));
 			{ // Initialisation de la variable globale doc_ftp
 				vWD_doc_ftp = new WDChaineU();
@@ -391,11 +391,11 @@ public class GWDPGestmag_inventaire extends WDProjet {
 					vWD_gTauxTva.get(WD_i)
 							.setValeur(WDAPIChaine.val(GWDCPMagasin.fWD_lIRE_INI_CS(
 									new WDChaineU("TVA"), new WDChaineU("TauxTva"),
-									((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(WD_i)))));
+									new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(WD_i)))));
 					vWD_gTvaDomTom.get(WD_i)
 							.setValeur(WDAPIChaine.val(GWDCPMagasin.fWD_lIRE_INI_CS(
 									new WDChaineU("TVA"), new WDChaineU("TvaDOMTOM"),
-									((WDObjet) new WDChaineU("Tva")).opPlus(WDAPINum.numeriqueVersChaine(WD_i)))));
+									new WDChaineU("Tva").opPlus(WDAPINum.numeriqueVersChaine(WD_i)))));
 					// Without this increment the loop never ends.
 					WD_i.opInc();
 				}
@@ -459,7 +459,7 @@ public class GWDPGestmag_inventaire extends WDProjet {
 				// any vendeur beyond 20 is never checked.
 				while ((WD_i.opInfEgal(20))) {
 					if ((GWDCPMagasin.fWD_lIRE_INI_CS(new WDChaineU("vendeur"), new WDChaineU("vendeur"),
-							((WDObjet) new WDChaineU("vendeur")).opPlus(WDAPINum.numeriqueVersChaine(WD_i)))).opDiff("")) {
+							new WDChaineU("vendeur").opPlus(WDAPINum.numeriqueVersChaine(WD_i)))).opDiff("")) {
 						vWD_vendeur_activer.setValeur(true);
 						break;
 					}
