@@ -1459,12 +1459,10 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
       if((GWDPGestmag_inventaire.getInstance().vWD_gGestion_codebarres_tailles.opEgal(true,0)))
       {
         trouve.setValeur(fWD_recherche_grille_par_art_cb());
-        trouve.opEgal(true,0);
       }
       if((trouve.opEgal(false,0)))
       {
         trouve.setValeur(fWD_recherche_grille_par_concatenation());
-        trouve.opEgal(true,0);
       }
       // Both searches leave article_mobile and grille_mobile on the found records, and the rows
       // below read their current fields.
@@ -2102,10 +2100,6 @@ public  class GWDFFEN_SAISIE_KILOMETRE extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] toutparam) {
     super.declarerGlobale(toutparam,0,0);
-    //déclaration des paramètres
-    if(toutparam!=null) {
-      int nbParam=toutparam.length;
-    }
     try {
       //INITIALISATION DES GLOBALES
       super.ajouterVariableGlobale("ind",(vWD_ind=new WDEntier4()));

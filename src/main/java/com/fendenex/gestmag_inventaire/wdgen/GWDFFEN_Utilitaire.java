@@ -274,7 +274,7 @@ public class GWDFFEN_Utilitaire extends WDFenetre
 					mWD_Jauge1.setProp(EWDPropriete.PROP_VALEUR, 0);
 					
 					// Réindexe chaque fichier (données puis mémos) en faisant avancer la jauge
-					for(WDObjet __WD_tmp_var0 = new WDEntier4(1), vWD_Locale_i = __WD_tmp_var0; vWD_Locale_i.opInfEgal(11); vWD_Locale_i.opInc())
+					for(WDObjet vWD_Locale_i = new WDEntier4(1); vWD_Locale_i.opInfEgal(11); vWD_Locale_i.opInc())
 					{
 						if(WDAPIHF.hReindexe(vWD_Local_tbl_Fichier.get(vWD_Locale_i), 1).opEgal(false, 0))
 						{

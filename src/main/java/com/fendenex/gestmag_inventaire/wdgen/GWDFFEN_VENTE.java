@@ -75,7 +75,6 @@ public class GWDFFEN_VENTE extends WDFenetre {
       // files stay positioned on the matched records, and the caller reads Code15CC, Code_Taille,
       // Code2CC, Lib40CC and grillepv from those current records right after, so no other read of
       // these files may come between this call and those reads.
-      WDObjet local_return_value = new WDBooleen();
       initExecProcLocale("recherche_grille_par_concatenation");
       try {
       
@@ -130,19 +129,17 @@ public class GWDFFEN_VENTE extends WDFenetre {
            // WDSI: SI HTrouve(GRILLE_MOBILE)
            if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("grille_mobile")).getBoolean()) {
             // WDSI: RENVOYER Vrai
-            local_return_value = new WDBooleen(true);
             // Early return: finExecProcLocale still runs through the outer finally.
-            return local_return_value;
+            return new WDBooleen(true);
            }
           }
           
          }
          // WDSI: FIN
          // WDSI: RENVOYER Faux
-         local_return_value = new WDBooleen(false);
          // Faux covers three cases: no "T" size suffix, article not found, or no grid row for that
          // size and article.
-         return local_return_value;
+         return new WDBooleen(false);
       } catch (WDErreurNonFatale error) {
          // A platform error is handled by catch_GEN, and the procedure then returns the value
          // carried by the error object instead of Vrai or Faux.
@@ -171,7 +168,6 @@ public class GWDFFEN_VENTE extends WDFenetre {
       // in ARTICLE_MOBILE. Finally the pair {id_grille, Code15CC} is looked up in GRILLE_MOBILE
       // with the same composite key, in the same order, as recherche_grille_par_concatenation. On
       // Vrai the three files are left on the matched records, and the caller reads them directly.
-      WDObjet local_return_value = new WDBooleen();
       initExecProcLocale("recherche_grille_par_art_cb");
       try {
       
@@ -192,17 +188,14 @@ public class GWDFFEN_VENTE extends WDFenetre {
            // WDSI: SI HTrouve(GRILLE_MOBILE)
            if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("grille_mobile")).getBoolean()) {
             // WDSI: RENVOYER Vrai
-            local_return_value = new WDBooleen(true);
-            // Success returns from inside the try. The Faux value is only set in the try and is
-            // returned after the finally.
-            return local_return_value;
+            return new WDBooleen(true);
            }
           }
           
          }
          // WDSI: FIN
          // WDSI: RENVOYER Faux
-         local_return_value = new WDBooleen(false);
+         return new WDBooleen(false);
       } catch (WDErreurNonFatale error) {
          error.catch_GEN();
          return error.getValeurRetour();
@@ -214,9 +207,6 @@ public class GWDFFEN_VENTE extends WDFenetre {
       } finally {
          finExecProcLocale();
       }
-      // Reached only by the not-found path. The error paths have already returned the error's
-      // value.
-      return(local_return_value);
    }
 
 
@@ -277,9 +267,6 @@ public class GWDFFEN_VENTE extends WDFenetre {
    public void declarerGlobale(WDObjet [] _wdParametres){
       // On transmet les paramètres à la classe mère.
       super.declarerGlobale(_wdParametres, 0, 0);
-      if (_wdParametres != null){
-         int length = _wdParametres.length;
-      }
    
       // Each global is created and registered under the name the handlers use. The two flags start
       // at Faux, so the first exit from SAI_SCANNE opens the camera unless a bluetooth device is
