@@ -146,35 +146,35 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	public static void fWD_affiche_Option_Table(WDObjet _wd_vec, WDObjet _wd_table)
+	public static void fWD_affiche_Option_Table(WDObjet _wd_vfenetre, WDObjet _wd_table)
 	{  
 		ms_instance.initExecProcGlobale("Affiche_Option_Table");
 		try
 		{
-			WDObjet _wd_vTailleladdle = new WDEntier4();
+			WDObjet _wd_vTaillepolice = new WDEntier4();
 			WDObjet _wd_vhauteurlignebase = new WDEntier4();
-			WDObjet _wd_vpoliceclasseur = new WDEntier4();
-			WDObjet _wd_vnompoliceclasseur = new WDChaineU();
+			WDObjet _wd_vpolicegras = new WDEntier4();
+			WDObjet _wd_vnompolice = new WDChaineU();
 			try 
 			{
-				if(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_reglage_base"),_wd_vec)).opInf(2)) return;
-				_wd_vhauteurlignebase.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table"),_wd_vec)));
+				if(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_reglage_base"),_wd_vfenetre)).opInf(2)) return;
+				_wd_vhauteurlignebase.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table"),_wd_vfenetre)));
 
 				if(_wd_vhauteurlignebase.opInf(16))
 					_wd_vhauteurlignebase.setValeur(16);
 
-				WDIndirection.get(_wd_vec.opPlus(new WDChaineOptionnelle(".")).opPlus(_wd_table), 4).setProp(EWDPropriete.PROP_HAUTEURLIGNE, _wd_vhauteurlignebase);
+				WDIndirection.get(_wd_vfenetre.opPlus(new WDChaineOptionnelle(".")).opPlus(_wd_table), 4).setProp(EWDPropriete.PROP_HAUTEURLIGNE, _wd_vhauteurlignebase);
 
-				_wd_vTailleladdle.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_taille"),_wd_vec)));
+				_wd_vTaillepolice.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_taille"),_wd_vfenetre)));
 
-				if(_wd_vTailleladdle.opInf(5))
-					_wd_vTailleladdle.setValeur(5);
+				if(_wd_vTaillepolice.opInf(5))
+					_wd_vTaillepolice.setValeur(5);
 
-				_wd_vpoliceclasseur.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_gras"),_wd_vec)));
+				_wd_vpolicegras.setValeur(WDAPIChaine.val(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_gras"),_wd_vfenetre)));
 
-				_wd_vnompoliceclasseur.setValeur(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_nom_police"),_wd_vec));
+				_wd_vnompolice.setValeur(fWD_lIRE_INI(WDAPIFichier.fRepDonnees().opPlus("/poste_op"),new WDChaineU("Spin_Table_nom_police"),_wd_vfenetre));
 
-				GWDCPMagasin.fWD_change_police_table(_wd_vec.opPlus(".").opPlus(_wd_table),_wd_vnompoliceclasseur,_wd_vTailleladdle,_wd_vpoliceclasseur);
+				GWDCPMagasin.fWD_change_police_table(_wd_vfenetre.opPlus(".").opPlus(_wd_table),_wd_vnompolice,_wd_vTaillepolice,_wd_vpolicegras);
 
 			}
 			catch(WDErreurNonFatale erreur) 
@@ -198,9 +198,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	{  
 		fWD_affiche_Option_Table(new WDChaineU(""), new WDChaineU("Table"));
 	}
-	public static void fWD_affiche_Option_Table(WDObjet _wd_vec)
+	public static void fWD_affiche_Option_Table(WDObjet _wd_vfenetre)
 	{  
-		fWD_affiche_Option_Table(_wd_vec, new WDChaineU("Table"));
+		fWD_affiche_Option_Table(_wd_vfenetre, new WDChaineU("Table"));
 	}
 	// vérifie sur le serveur HFSQL distant que l'inventaire est actif pour la licence et la clé lues dans l'INI
 	public static WDObjet fWD_verif_debridage()
@@ -295,12 +295,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	public static WDObjet fWD_donnetaille(WDObjet _wd_vechnt, WDObjet _wd_vTypeligne)
+	public static WDObjet fWD_donnetaille(WDObjet _wd_vCode2cc, WDObjet _wd_vTypeligne)
 	{  
 		ms_instance.initExecProcGlobale("donnetaille");
 		try
 		{
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("par_gr_mobile"),WDAPIHF.getRubriqueSansCasseNiAccent("code2cctypegrille"),(new WDSerie(new WDObjet[] { _wd_vechnt, _wd_vTypeligne })),524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("par_gr_mobile"),WDAPIHF.getRubriqueSansCasseNiAccent("code2cctypegrille"),(new WDSerie(new WDObjet[] { _wd_vCode2cc, _wd_vTypeligne })),524288L);
 
 			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("par_gr_mobile")).getBoolean())
 			{
